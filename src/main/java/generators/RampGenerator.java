@@ -1,0 +1,8 @@
+package generators;
+
+/**
+ * Generate Ramp signal values.
+ */
+public class RampGenerator {
+
+}

@@ -1,0 +1,8 @@
+package generators;
+
+/**
+ * Generate S-curve signal values.
+ */
+public class SCurveGenerator {
+
+}

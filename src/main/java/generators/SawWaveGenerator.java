@@ -1,0 +1,8 @@
+package generators;
+
+/**
+ * Generate sawtooth wave signal values.
+ */
+public class SawWaveGenerator {
+
+}

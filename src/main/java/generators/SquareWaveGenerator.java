@@ -1,0 +1,8 @@
+package generators;
+
+/**
+ * Generate square wave signal values.
+ */
+public class SquareWaveGenerator {
+
+}

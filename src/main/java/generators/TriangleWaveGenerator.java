@@ -1,0 +1,8 @@
+package generators;
+
+/**
+ * Generate triangle signal value.
+ */
+public class TriangleWaveGenerator {
+
+}
