@@ -8,6 +8,11 @@ public class GeneratorTest {
   @Test
   public void eachGeneratorGivesOneCycleIn360Calls() {
     check(new SineWaveGenerator(2), 0, 2, 0, -2, 0);
+    check(new SquareWaveGenerator(), 1, 1, -1, -1, 1);
+    check(new TriangleWaveGenerator(), 0, 1, 0, -1, 0);
+    check(new SawWaveGenerator(), 0, .5, -1, -.5, 0);
+    check(new RampGenerator(), 0, .25, .5, .75, 0);
+    check(new SCurveGenerator(), 0, .146447, .5, .853553, 0);
   }
 
   private void check(Generator<Double> generator, double... expected) {
