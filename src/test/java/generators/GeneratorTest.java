@@ -8,6 +8,7 @@ public class GeneratorTest {
   @Test
   public void eachGeneratorGivesOneCycleIn360Calls() {
     check(new SineWaveGenerator(2), 0, 2, 0, -2, 0);
+    check(new SineWaveGenerator(1, 3), 2, 3, 2, 1, 2);
     check(new SquareWaveGenerator(), 1, 1, -1, -1, 1);
     check(new TriangleWaveGenerator(), 0, 1, 0, -1, 0);
     check(new SawWaveGenerator(), 0, .5, -1, -.5, 0);
